@@ -1,0 +1,80 @@
+package nl.ru.ai.tcg.replay.visual;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import nl.ru.ai.tcg.TCGDocument;
+import nl.ru.ai.tcg.shared.core.TCG;
+
+/** Test helpers: run on the event thread and find the window's tables. */
+class Gui {
+
+	static <T> T edt(Callable<T> call) throws Exception {
+		AtomicReference<T> result = new AtomicReference<T>();
+		AtomicReference<Exception> failure = new AtomicReference<Exception>();
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				result.set(call.call());
+			} catch (Exception e) {
+				failure.set(e);
+			}
+		});
+		if (failure.get() != null)
+			throw failure.get();
+		return result.get();
+	}
+
+	static void edt(Runnable run) throws Exception {
+		SwingUtilities.invokeAndWait(run);
+	}
+
+	static TCG load(String name) throws Exception {
+		return new TCG(TCGDocument.Factory.parse(new File("examples", name)).getTCG());
+	}
+
+	/** The window opened on the example log, game 1 selected. */
+	static MainScreen open(String name) throws Exception {
+		TCG tcg = load(name);
+		return edt(() -> {
+			MainScreen.getInstance().setTCG(tcg, name);
+			return MainScreen.getInstance();
+		});
+	}
+
+	/** The table inside c with exactly these column names ("", "" for the games table). */
+	static JTable table(Container c, String... columns) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof JTable && columnNames((JTable) child).equals(Arrays.asList(columns)))
+				return (JTable) child;
+			if (child instanceof Container) {
+				JTable t = table((Container) child, columns);
+				if (t != null)
+					return t;
+			}
+		}
+		return null;
+	}
+
+	private static List<String> columnNames(JTable table) {
+		List<String> names = new ArrayList<String>();
+		for (int i = 0; i < table.getColumnCount(); i++)
+			names.add(table.getColumnName(i));
+		return names;
+	}
+
+	static List<String> column(JTable table, int column) {
+		List<String> values = new ArrayList<String>();
+		for (int row = 0; row < table.getRowCount(); row++)
+			values.add(String.valueOf(table.getValueAt(row, column)));
+		return values;
+	}
+}
