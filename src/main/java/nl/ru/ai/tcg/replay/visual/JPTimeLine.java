@@ -236,7 +236,7 @@ public class JPTimeLine extends JTabbedPane {
 			double factor = 1 + (timeTotal / 20);
 			
 			for (double x = 0; x < width; x += pixelsPerSecond * factor) {
-				timeLines.add(new TimeLineTimeLine((int)x, String.format("%d", (int)(x/pixelsPerSecond) )));
+				timeLines.add(new TimeLineTimeLine((int)x, String.format("%d", Math.round(x/pixelsPerSecond) )));
 			}
 			
 			// Event ticks fill the lower half. The upper half stays free for the second labels
