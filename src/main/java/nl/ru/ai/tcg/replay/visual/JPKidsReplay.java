@@ -237,14 +237,14 @@ public class JPKidsReplay extends JPReplay {
 					Shape sender = sp2s.clone(); //sender always at goal-location
 					sender.setCenter(singleBoardLocation[playerTwoInfo.getGoalLocation().getY()][playerTwoInfo.getGoalLocation().getX()]);
 					Shape receiver = sp1s.clone();
-					Point receiverTargetLocationPoint = boardSingle.getTargetLocationByNumber(playerTwoInfo.getGoalLocation().getX());
+					Point receiverTargetLocationPoint = boardSingle.getTargetLocationByNumber(playerOneInfo.getGoalLocation().getX());
 					receiver.setCenter(receiverTargetLocationPoint);
 					displaySinglePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, receiver));
 					sender = dp2s.clone(); //sender always at goal-location
 					sender.setCenter(doubleBoardLocationRight[playerTwoInfo.getGoalLocation().getY()][playerTwoInfo.getGoalLocation().getX()]);
 					receiver = dp1s.clone();
-					receiverTargetLocationPoint = boardDoubleRight.getTargetLocationByNumber(playerTwoInfo.getGoalLocation().getX());
-					receiver.setCenter(doubleBoardLocationRight[playerOneInfo.getGoalLocation().getY()][playerOneInfo.getGoalLocation().getX()]);
+					receiverTargetLocationPoint = boardDoubleRight.getTargetLocationByNumber(playerOneInfo.getGoalLocation().getX());
+					receiver.setCenter(receiverTargetLocationPoint);
 					displayDoublePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, receiver));
 				}
 			} else if (gamestate.equals("SenderPlanningNotShowingGoal")) {

@@ -2,6 +2,10 @@ package nl.ru.ai.tcg.replay.visual;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -69,6 +74,26 @@ class Gui {
 		for (int i = 0; i < table.getColumnCount(); i++)
 			names.add(table.getColumnName(i));
 		return names;
+	}
+
+	/** A left click as the buttons' and panels' mouse listeners take it. */
+	static void click(Component c, int x, int y, int count) {
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, x, y, count, false,
+				MouseEvent.BUTTON1));
+	}
+
+	/** The replay panel painted at the current replay time. */
+	static BufferedImage paint(JPReplay replay) {
+		JPanel panel = replay.getPnlReplay();
+		BufferedImage image = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);
+		Graphics2D g = image.createGraphics();
+		panel.paint(g);
+		g.dispose();
+		return image;
+	}
+
+	static int rgb(BufferedImage image, Point p) {
+		return image.getRGB(p.x, p.y) & 0xffffff;
 	}
 
 	static List<String> column(JTable table, int column) {
