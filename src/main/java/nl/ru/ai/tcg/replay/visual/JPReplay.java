@@ -347,6 +347,14 @@ public abstract class JPReplay extends JTabbedPane {
 				public boolean isCellEditable(int row, int column) {
 					return false;
 				}
+
+				/**
+				 * The row sorter asks the model for the column class: that of the first entry, so
+				 * times sort as numbers instead of as text.
+				 */
+				public Class<?> getColumnClass(int column) {
+					return getRowCount() > 0 ? getValueAt(0, column).getClass() : Object.class;
+				}
 			};
 
 			dtmNotices.setColumnCount(4);
@@ -363,11 +371,11 @@ public abstract class JPReplay extends JTabbedPane {
 				private static final long serialVersionUID = 1L;
 
 				/**
-				 * This method makes sorting correct. Returns the class of the first entry in a column.
+				 * Returns the class of the first entry in a column.
 				 */
 				public Class<?> getColumnClass(int column) {
-					// The column class is taken from the value in row 0, so the sorter compares
-					// values by that type instead of as text.
+					// The column class is taken from the value in row 0, so the cells are rendered
+					// by that type.
 					return getValueAt(0, column).getClass();
 				}
 			};

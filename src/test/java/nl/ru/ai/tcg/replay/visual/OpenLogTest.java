@@ -18,7 +18,7 @@ public class OpenLogTest {
 			assertEquals(1, screen.getSelectedGame());
 			assertEquals(Arrays.asList("success", "comment"), Gui.column(Gui.table(screen, "Name", "Message"), 0));
 			assertEquals(Arrays.asList("won", "both on their goals"), Gui.column(Gui.table(screen, "Name", "Message"), 1));
-			assertEquals(Arrays.asList("session", "comment", "comment"), Gui.column(Gui.table(screen, "Time", "Game", "Name", "Value"), 2));
+			assertEquals(Arrays.asList("session", "comment", "comment", "session"), Gui.column(Gui.table(screen, "Time", "Game", "Name", "Value"), 2));
 			assertTrue(screen.getPnlReplay() instanceof JPReplayClassic);
 			assertEquals(15, screen.getPnlTimeLine().getTimeTotal());
 		});
