@@ -76,10 +76,11 @@ class Gui {
 		return names;
 	}
 
-	/** A left click as the buttons' and panels' mouse listeners take it. */
+	/** A left click (count 2: a double-click) at x, y, as a mouse sends it. */
 	static void click(Component c, int x, int y, int count) {
-		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, x, y, count, false,
-				MouseEvent.BUTTON1));
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), MouseEvent.BUTTON1_DOWN_MASK, x, y, count,
+					false, MouseEvent.BUTTON1));
 	}
 
 	/** The replay panel painted at the current replay time. */
