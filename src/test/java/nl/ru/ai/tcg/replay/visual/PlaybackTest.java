@@ -1,0 +1,97 @@
+package nl.ru.ai.tcg.replay.visual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.KeyboardFocusManager;
+import java.awt.event.KeyEvent;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JPanel;
+
+import org.junit.Test;
+
+public class PlaybackTest {
+
+	/** Play, Pause and Stop enabled. */
+	private static List<Boolean> buttons(JPReplay replay) throws Exception {
+		return Gui.edt(() -> Arrays.asList(replay.getBtnPlay().isEnabled(), replay.getBtnPause().isEnabled(),
+				replay.getBtnStop().isEnabled()));
+	}
+
+	private static void release(MainScreen screen, int key) throws Exception {
+		Gui.edt(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().dispatchEvent(
+				new KeyEvent(screen, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, key, KeyEvent.CHAR_UNDEFINED)));
+	}
+
+	private static int timeAfter(MainScreen screen, int millis) throws Exception {
+		Thread.sleep(millis);
+		return Gui.edt(screen::getReplayTime);
+	}
+
+	@Test
+	public void aLeftClickOnTheTimelineSeeksThere() throws Exception {
+		MainScreen screen = Gui.open("classic.xml");
+		Gui.edt(() -> {
+			JPanel timeline = (JPanel) ((JPanel) screen.getPnlTimeLine().getComponentAt(0)).getComponent(0);
+			Gui.click(timeline, 100, 20, 1);
+			// ms per pixel: the last event's time over the drawn width
+			assertEquals((int) (100 * 14500.0 / (timeline.getWidth() - 10)), screen.getReplayTime());
+		});
+	}
+
+	@Test
+	public void buttonsAndKeysRunPauseStopAndStep() throws Exception {
+		MainScreen screen = Gui.open("classic.xml");
+		JPReplay replay = screen.getPnlReplay();
+		assertEquals(Arrays.asList(true, false, false), buttons(replay));
+
+		Gui.edt(() -> Gui.click(replay.getBtnPlay(), 1, 1, 1));
+		assertEquals(Arrays.asList(false, true, true), buttons(replay));
+		assertTrue(timeAfter(screen, 300) >= 200);
+
+		Gui.edt(() -> Gui.click(replay.getBtnPause(), 1, 1, 1));
+		assertEquals(Arrays.asList(true, false, true), buttons(replay));
+		int paused = timeAfter(screen, 50);
+		assertEquals(paused, timeAfter(screen, 200));
+
+		release(screen, KeyEvent.VK_SPACE);
+		assertEquals(Arrays.asList(false, true, true), buttons(replay));
+		assertTrue(timeAfter(screen, 200) > paused);
+		release(screen, KeyEvent.VK_SPACE);
+		assertEquals(Arrays.asList(true, false, true), buttons(replay));
+
+		release(screen, KeyEvent.VK_ENTER);
+		assertEquals(Arrays.asList(true, false, false), buttons(replay));
+		assertEquals(0, timeAfter(screen, 50));
+
+		Gui.edt(() -> Gui.click(replay.getBtnPlay(), 1, 1, 1));
+		assertTrue(timeAfter(screen, 200) > 0);
+		Gui.edt(() -> Gui.click(replay.getBtnStop(), 1, 1, 1));
+		assertEquals(Arrays.asList(true, false, false), buttons(replay));
+		assertEquals(0, timeAfter(screen, 50));
+
+		release(screen, KeyEvent.VK_RIGHT);
+		release(screen, KeyEvent.VK_RIGHT);
+		assertEquals(4000, timeAfter(screen, 0));
+		release(screen, KeyEvent.VK_LEFT);
+		assertEquals(2000, timeAfter(screen, 0));
+		Gui.edt(() -> screen.replayGotoTime(1500));
+		release(screen, KeyEvent.VK_LEFT);
+		assertEquals(0, timeAfter(screen, 0));
+		// the end is the last event (14.5 s) rounded up to whole seconds
+		Gui.edt(() -> screen.replayGotoTime(13500));
+		release(screen, KeyEvent.VK_RIGHT);
+		assertEquals(14999, timeAfter(screen, 0));
+
+		// the running timer's next tick past the end stops and rewinds
+		Gui.edt(() -> {
+			Gui.click(replay.getBtnPlay(), 1, 1, 1);
+			screen.replayGotoTime(14990);
+		});
+		Thread.sleep(200);
+		assertEquals(Arrays.asList(true, false, false), buttons(replay));
+		assertEquals(0, timeAfter(screen, 50));
+	}
+}
