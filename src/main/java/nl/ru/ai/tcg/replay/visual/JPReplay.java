@@ -366,19 +366,8 @@ public abstract class JPReplay extends JTabbedPane {
 
 	protected JTable getJtNotices() {
 		if (jtNotices == null) {
-			jtNotices = new JTable(getDtmNotices()) {
-
-				private static final long serialVersionUID = 1L;
-
-				/**
-				 * Returns the class of the first entry in a column.
-				 */
-				public Class<?> getColumnClass(int column) {
-					// The column class is taken from the value in row 0, so the cells are rendered
-					// by that type.
-					return getValueAt(0, column).getClass();
-				}
-			};
+			// The table takes its column classes from the model, as the sorter does.
+			jtNotices = new JTable(getDtmNotices());
 
 			// The sorter shares the table model, so after sorting, view row indices no longer
 			// match model rows.
