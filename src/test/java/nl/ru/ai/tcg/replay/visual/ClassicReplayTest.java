@@ -117,8 +117,9 @@ public class ClassicReplayTest {
 
 			for (JButton one : new JButton[] { r.getBtnShowPlayerOne(), r.getBtnShowSender() }) {
 				Gui.click(one, 1, 1, 1);
-				assertEquals(RED, Gui.rgb(Gui.paint(r), cell(r, "single", 2, 0)));
-				assertEquals(CELL, Gui.rgb(Gui.paint(r), middle));
+				BufferedImage single = Gui.paint(r);
+				assertEquals(RED, Gui.rgb(single, cell(r, "single", 2, 0)));
+				assertEquals(CELL, Gui.rgb(single, middle));
 			}
 			for (JButton both2 : new JButton[] { r.getBtnShowPlayerOneAndPlayerTwo(), r.getBtnShowSenderAndReceiver() }) {
 				Gui.click(r.getBtnShowPlayerTwo(), 1, 1, 1);

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
 
 import javax.swing.JPanel;
 import javax.swing.JTable;
@@ -55,18 +56,23 @@ class Gui {
 		});
 	}
 
-	/** The table inside c with exactly these column names ("", "" for the games table). */
-	static JTable table(Container c, String... columns) {
+	/** The first component of the type inside c that matches. */
+	static <T extends Component> T find(Container c, Class<T> type, Predicate<T> match) {
 		for (Component child : c.getComponents()) {
-			if (child instanceof JTable && columnNames((JTable) child).equals(Arrays.asList(columns)))
-				return (JTable) child;
+			if (type.isInstance(child) && match.test(type.cast(child)))
+				return type.cast(child);
 			if (child instanceof Container) {
-				JTable t = table((Container) child, columns);
-				if (t != null)
-					return t;
+				T found = find((Container) child, type, match);
+				if (found != null)
+					return found;
 			}
 		}
 		return null;
+	}
+
+	/** The table inside c with exactly these column names ("", "" for the games table). */
+	static JTable table(Container c, String... columns) {
+		return find(c, JTable.class, t -> columnNames(t).equals(Arrays.asList(columns)));
 	}
 
 	private static List<String> columnNames(JTable table) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import java.awt.Point;
 import java.lang.reflect.Field;
 
+import javax.swing.JButton;
+
 import nl.ru.ai.tcg.replay.shapes.KidsBoard;
 import nl.ru.ai.tcg.shared.core.Event;
 
@@ -21,11 +23,6 @@ public class KidsReplayTest {
 		return ((KidsBoard) f.get(replay)).getTargetLocationByNumber(number);
 	}
 
-	private static void show(JPReplay replay, String button) {
-		Gui.click(button.equals("1") ? replay.getBtnShowPlayerOne()
-				: button.equals("2") ? replay.getBtnShowPlayerTwo() : replay.getBtnShowPlayerOneAndPlayerTwo(), 1, 1, 1);
-	}
-
 	@Test
 	public void theReceiverWaitsOnItsTargetWhoeverSends() throws Exception {
 		MainScreen screen = Gui.open("kids.xml");
@@ -33,16 +30,16 @@ public class KidsReplayTest {
 			JPReplay replay = screen.getPnlReplay();
 			// game 1: player one sends, the squirrel (single) and the acorn (double) wait on target 3
 			screen.replayGotoTime(1500);
-			show(replay, "1");
+			Gui.click(replay.getBtnShowPlayerOne(), 1, 1, 1);
 			assertEquals(SQUIRREL, Gui.rgb(Gui.paint(replay), target(replay, "boardSingle", 3)));
-			show(replay, "both");
+			Gui.click(replay.getBtnShowPlayerOneAndPlayerTwo(), 1, 1, 1);
 			assertEquals(ACORN, Gui.rgb(Gui.paint(replay), target(replay, "boardDoubleLeft", 3)));
 
 			// game 2: player two sends, the bird waits on target 5 in both views
 			screen.setSelectedGame(2);
 			screen.replayGotoTime(1500);
 			assertEquals(BIRD, Gui.rgb(Gui.paint(replay), target(replay, "boardDoubleRight", 5)));
-			show(replay, "2");
+			Gui.click(replay.getBtnShowPlayerTwo(), 1, 1, 1);
 			assertEquals(BIRD, Gui.rgb(Gui.paint(replay), target(replay, "boardSingle", 5)));
 			return null;
 		});
@@ -58,8 +55,9 @@ public class KidsReplayTest {
 				JPReplay replay = screen.getPnlReplay();
 				for (Event e : screen.getTCG().getSession().getGame(id).getEvents()) {
 					screen.replayGotoTime(e.getTime());
-					for (String view : new String[] { "1", "2", "both" }) {
-						show(replay, view);
+					for (JButton view : new JButton[] { replay.getBtnShowPlayerOne(), replay.getBtnShowPlayerTwo(),
+							replay.getBtnShowPlayerOneAndPlayerTwo() }) {
+						Gui.click(view, 1, 1, 1);
 						assertNotNull(Gui.paint(replay));
 					}
 				}

@@ -41,19 +41,6 @@ public class RecentFilesTest {
 			Files.deleteIfExists(prefs);
 	}
 
-	private static JButton button(java.awt.Container c, String text) {
-		for (java.awt.Component child : c.getComponents()) {
-			if (child instanceof JButton && text.equals(((JButton) child).getText()))
-				return (JButton) child;
-			if (child instanceof java.awt.Container) {
-				JButton b = button((java.awt.Container) child, text);
-				if (b != null)
-					return b;
-			}
-		}
-		return null;
-	}
-
 	private static JFileChooser openChooser() throws Exception {
 		for (int i = 0; i < 100; i++) {
 			JFileChooser found = Gui.edt(() -> {
@@ -72,7 +59,7 @@ public class RecentFilesTest {
 	@Test
 	public void aLogOpenedThroughTheChooserComesFirstAndIsSaved() throws Exception {
 		MainScreen screen = Gui.edt(MainScreen::getInstance);
-		SwingUtilities.invokeLater(() -> button(screen, "Open file").doClick());
+		SwingUtilities.invokeLater(() -> Gui.find(screen, JButton.class, b -> "Open file".equals(b.getText())).doClick());
 		JFileChooser chooser = openChooser();
 		File log = new File("examples", "classic.xml").getAbsoluteFile();
 		Gui.edt(() -> {
