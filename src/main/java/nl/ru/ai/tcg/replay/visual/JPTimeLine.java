@@ -203,6 +203,8 @@ public class JPTimeLine extends JTabbedPane {
 	public void prepareTimeLine(boolean reset) {
 		drawable = false;
 		timePerPixel = 1;
+		if (reset)
+			timeBar = 0;
 		timeLines.clear();
 		eventLines.clear();
 		

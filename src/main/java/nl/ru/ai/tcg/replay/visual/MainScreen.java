@@ -385,17 +385,16 @@ public class MainScreen extends JFrame {
 	}
 
 	/**
-	 * Does nothing until a timer has been started. Otherwise it rewinds to 0 and resets the
-	 * buttons and the time bar.
+	 * Cancels the timer, if one has been started, then rewinds to 0 and resets the buttons and
+	 * the time bar.
 	 */
 	public void replayStop() {
-		if (replayTimer != null) {
+		if (replayTimer != null)
 			replayTimer.cancel();
-			replayPaused = false;
-			replayTime = 0;
-			getPnlReplay().enableButtons(true, false, false);
-			getPnlTimeLine().setTime(replayTime);
-		}
+		replayPaused = false;
+		replayTime = 0;
+		getPnlReplay().enableButtons(true, false, false);
+		getPnlTimeLine().setTime(replayTime);
 	}
 	
 	public void replayTick(int diff) {

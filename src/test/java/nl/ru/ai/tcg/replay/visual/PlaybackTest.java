@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.KeyboardFocusManager;
+import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
+import java.awt.image.BufferedImage;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JPanel;
+import javax.swing.JTable;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
+/** By name: the cases starting with "a" run before any replay timer has been started. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlaybackTest {
 
 	/** Play, Pause and Stop enabled. */
@@ -34,11 +41,36 @@ public class PlaybackTest {
 	public void aLeftClickOnTheTimelineSeeksThere() throws Exception {
 		MainScreen screen = Gui.open("classic.xml");
 		Gui.edt(() -> {
-			JPanel timeline = (JPanel) ((JPanel) screen.getPnlTimeLine().getComponentAt(0)).getComponent(0);
+			JPanel timeline = timeline(screen);
 			Gui.click(timeline, 100, 20, 1);
 			// ms per pixel: the last event's time over the drawn width
 			assertEquals((int) (100 * 14500.0 / (timeline.getWidth() - 10)), screen.getReplayTime());
 		});
+	}
+
+	private static JPanel timeline(MainScreen screen) {
+		return (JPanel) ((JPanel) screen.getPnlTimeLine().getComponentAt(0)).getComponent(0);
+	}
+
+	@Test
+	public void aTimelineClickThenAnotherGamePlaysThatGameFromItsStart() throws Exception {
+		MainScreen screen = Gui.open("classic.xml");
+		Gui.edt(() -> {
+			Gui.click(timeline(screen), timeline(screen).getWidth() * 2 / 3, 20, 1);
+			JTable games = Gui.table(screen, "", "");
+			Rectangle row = games.getCellRect(1, 1, true);
+			Gui.click(games, row.x + 5, row.y + 5, 2);
+			assertEquals(0, screen.getReplayTime());
+			BufferedImage image = new BufferedImage(timeline(screen).getWidth(), 20, BufferedImage.TYPE_INT_RGB);
+			timeline(screen).paint(image.createGraphics());
+			// the green time bar stands at the start
+			assertEquals(0x00dd00, image.getRGB(1, 2) & 0xffffff);
+			Gui.click(screen.getPnlReplay().getBtnPlay(), 1, 1, 1);
+		});
+		assertEquals(Arrays.asList(false, true, true), buttons(screen.getPnlReplay()));
+		int time = timeAfter(screen, 300);
+		assertTrue(time >= 200 && time < 2000);
+		Gui.edt(screen::replayStop);
 	}
 
 	@Test
