@@ -109,8 +109,7 @@ public class ClassicReplayTest {
 			JPanel panel = r.getPnlReplay();
 			Point middle = new Point(panel.getWidth() / 2, panel.getHeight() / 2);
 			// while player one sends and sees the goals, player two's board is empty
-			screen.replayGotoTime(2000);
-			BufferedImage both = Gui.paint(r);
+			BufferedImage both = at(screen, 2000);
 			assertEquals(BACKGROUND, Gui.rgb(both, middle));
 			assertEquals(RED, Gui.rgb(both, cell(r, "left", 2, 0)));
 			assertEquals(CELL, Gui.rgb(both, cell(r, "right", 2, 0)));
