@@ -80,6 +80,8 @@ public class Acorn extends Shape
 	public void paint(Graphics2D g)
 	{
 		
+		// An image that could not be loaded is not drawn.
+		if (acorn == null) return;
 		// x,y is the image center, so half of each size is subtracted.
 		g.drawImage(acorn, x-acorn.getWidth()/2, y-acorn.getHeight()/2, null);
 	}

@@ -78,6 +78,8 @@ public class Bird extends Shape
 	public void paint(Graphics2D g)
 	{
 		
+		// An image that could not be loaded is not drawn.
+		if (bird == null) return;
 		// x,y is the image center, so half of each size is subtracted.
 		g.drawImage(bird, x-bird.getWidth()/2, y-bird.getHeight()/2, null);
 	}

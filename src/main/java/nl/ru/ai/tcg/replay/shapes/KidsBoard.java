@@ -35,14 +35,14 @@ public class KidsBoard extends Shape{
 		this.boardHeight=boardHeight;
 		this.blockSize=blockSize;
 		//fill the configuration array
-		this.boardConfiguration = new int[boardWidth][boardHeight];
+		this.boardConfiguration = new int[boardHeight][boardWidth];
 		// Values are read in order; each must parse as an integer or NumberFormatException is
 		// thrown. Cells without a value stay 0, which gives no targets.
 		String[] bcSplit=boardConfiguration.split(",");
 		for (int i=0; i<bcSplit.length; i++)
 		{
 			// On a 3x3 board, entry 4 lands at [1][1].
-			this.boardConfiguration[i/boardHeight][i % boardWidth] = new Integer(bcSplit[i]);
+			this.boardConfiguration[i/boardWidth][i % boardWidth] = new Integer(bcSplit[i]);
 		}
 		this.targetLocationsCoordinates = new ArrayList<Point>();
 	}
@@ -64,9 +64,9 @@ public class KidsBoard extends Shape{
 		{
 			for(int _x=0; _x<selectedGame.getBoardWidth(); _x++)
 			{
-				// Tile centers are offset by (_x-1, _y-1) blocks; with center (200,200) and block
-				// 60, tile (0,0) sits at (140,140).
-				Point tileCenter = new Point((int)center.getX()+(_x-1)*blockSize,(int)center.getY()+(_y-1)*blockSize);
+				// Tile centers are offset from the board center as paint draws the tiles; on a 3x3
+				// board with center (200,200) and block 60, tile (0,0) sits at (140,140).
+				Point tileCenter = new Point((int)(center.getX()+(_x-(boardWidth-1)/2)*blockSize),(int)(center.getY()+(_y-(boardHeight-1)/2)*blockSize));
 				Point[] localTargetLocations = computeTargetLocations(tileCenter, boardConfiguration[_y][_x]);
 				// Numbering runs tile by tile, row by row, then in the order
 				// computeTargetLocations returns. These 1-based numbers are the ones drawn in

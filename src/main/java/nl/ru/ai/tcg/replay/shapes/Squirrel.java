@@ -77,6 +77,8 @@ public class Squirrel extends Shape {
 
 	@Override
 	public void paint(Graphics2D g) {
+		// An image that could not be loaded is not drawn.
+		if (squirrel == null) return;
 		// Shifts by half the image size so that (x, y) is the image's middle.
 		g.drawImage(squirrel, x - squirrel.getWidth() / 2, y - squirrel.getHeight() / 2, null);
 	}

@@ -258,6 +258,8 @@ public class JPKidsReplay extends JPReplay {
 					sender = dp1s.clone();
 					sender.setCenter(doubleBoardLocationLeft[p1Loc.getY()][p1Loc.getX()]);
 					displayDoublePlayerOne.add(new GameDisplay(time, gamestate, eventSource, sender, null));
+					sender = sender.clone();
+					sender.setCenter(doubleBoardLocationRight[p1Loc.getY()][p1Loc.getX()]);
 					displayDoublePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, null));
 				} else {
 					Shape sender = sp2s.clone(); //sender at its current location
@@ -265,8 +267,10 @@ public class JPKidsReplay extends JPReplay {
 					displaySinglePlayerOne.add(new GameDisplay(time, gamestate, eventSource, sender, null));
 					displaySinglePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, null));
 					sender = dp2s.clone();
-					sender.setCenter(doubleBoardLocationRight[p2Loc.getY()][p2Loc.getX()]);
+					sender.setCenter(doubleBoardLocationLeft[p2Loc.getY()][p2Loc.getX()]);
 					displayDoublePlayerOne.add(new GameDisplay(time, gamestate, eventSource, sender, null));
+					sender = sender.clone();
+					sender.setCenter(doubleBoardLocationRight[p2Loc.getY()][p2Loc.getX()]);
 					displayDoublePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, null));
 				}
 			} else if (gamestate.equals("SenderMoving") || gamestate.equals("ReceiverPlanning")) {

@@ -6,13 +6,17 @@ import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JPanel;
 import javax.swing.JTable;
@@ -43,17 +47,25 @@ class Gui {
 		SwingUtilities.invokeAndWait(run);
 	}
 
-	static TCG load(String name) throws Exception {
-		return new TCG(TCGDocument.Factory.parse(new File("examples", name)).getTCG());
+	/** The example log with the first of each text "from" replaced by the "to" after it. */
+	static TCG load(String name, String... fromTo) throws Exception {
+		String xml = new String(Files.readAllBytes(Paths.get("examples", name)), StandardCharsets.UTF_8);
+		for (int i = 0; i < fromTo.length; i += 2)
+			xml = xml.replaceFirst(Pattern.quote(fromTo[i]), Matcher.quoteReplacement(fromTo[i + 1]));
+		return new TCG(TCGDocument.Factory.parse(xml).getTCG());
 	}
 
-	/** The window opened on the example log, game 1 selected. */
-	static MainScreen open(String name) throws Exception {
-		TCG tcg = load(name);
+	/** The window opened on this log, game 1 selected. */
+	static MainScreen open(TCG tcg, String name) throws Exception {
 		return edt(() -> {
 			MainScreen.getInstance().setTCG(tcg, name);
 			return MainScreen.getInstance();
 		});
+	}
+
+	/** The window opened on the example log, game 1 selected. */
+	static MainScreen open(String name) throws Exception {
+		return open(load(name), name);
 	}
 
 	/** The first component of the type inside c that matches. */
