@@ -278,6 +278,9 @@ public class JPReplayClassic extends JPReplay {
 					sender.setCenter(doubleBoardLocationLeft[p1Loc.getY()][p1Loc.getX()]);
 					sender.rotate(playerOneInfo.getStartLocation().getRotation() * rotationAngle);
 					displayDoublePlayerOne.add(new GameDisplay(time, gamestate, eventSource, sender, null));
+					sender = sender.clone();
+					sender.setCenter(doubleBoardLocationRight[p1Loc.getY()][p1Loc.getX()]);
+					sender.rotate(playerOneInfo.getStartLocation().getRotation() * rotationAngle);
 					displayDoublePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, null));
 				} else {
 					Shape sender = sp2s.clone();
@@ -286,9 +289,12 @@ public class JPReplayClassic extends JPReplay {
 					displaySinglePlayerOne.add(new GameDisplay(time, gamestate, eventSource, sender, null));
 					displaySinglePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, null));
 					sender = dp2s.clone();
-					sender.setCenter(doubleBoardLocationRight[p2Loc.getY()][p2Loc.getX()]);
+					sender.setCenter(doubleBoardLocationLeft[p2Loc.getY()][p2Loc.getX()]);
 					sender.rotate(playerTwoInfo.getStartLocation().getRotation() * rotationAngle);
 					displayDoublePlayerOne.add(new GameDisplay(time, gamestate, eventSource, sender, null));
+					sender = sender.clone();
+					sender.setCenter(doubleBoardLocationRight[p2Loc.getY()][p2Loc.getX()]);
+					sender.rotate(playerTwoInfo.getStartLocation().getRotation() * rotationAngle);
 					displayDoublePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, null));
 				}
 				continue;

@@ -102,6 +102,23 @@ public class ClassicReplayTest {
 	}
 
 	@Test
+	public void whileTheSenderPlansUnseenBothBoardsShowIt() throws Exception {
+		MainScreen screen = Gui.open("classic.xml");
+		Gui.edt(() -> {
+			JPReplay r = screen.getPnlReplay();
+			// game 1: player one (red) sends from cell 0,0; game 2: player two (orange) from 2,2
+			BufferedImage img = at(screen, 3500);
+			assertEquals(RED, Gui.rgb(img, cell(r, "left", 0, 0)));
+			assertEquals(RED, Gui.rgb(img, cell(r, "right", 0, 0)));
+			screen.setSelectedGame(2);
+			img = at(screen, 3500);
+			assertEquals(0xe68c00, Gui.rgb(img, cell(r, "left", 2, 2)));
+			assertEquals(0xe68c00, Gui.rgb(img, cell(r, "right", 2, 2)));
+			return null;
+		});
+	}
+
+	@Test
 	public void theShowButtonsSwitchBetweenBothBoardsAndOnePlayersBoard() throws Exception {
 		MainScreen screen = Gui.open("classic.xml");
 		Gui.edt(() -> {
