@@ -255,8 +255,9 @@ public class JPTimeLine extends JTabbedPane {
 					lastGameState = event.getGameState();
 					continue;
 				}
-				// Red marks a change of game state since the previous event, blue marks no change.
-				color = lastGameState.equals(event.getGameState()) ? Color.blue : Color.red;
+				// Red marks a change of game state since the previous event, blue marks no change;
+				// a first event after time 0 has no previous state and is red.
+				color = event.getGameState().equals(lastGameState) ? Color.blue : Color.red;
 				x = (int) (event.getTime() / timePerPixel);
 				
 				eventLines.add(new TimeLineEventLine(x, h0, h1, color));

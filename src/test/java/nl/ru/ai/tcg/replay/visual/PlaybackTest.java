@@ -74,6 +74,18 @@ public class PlaybackTest {
 	}
 
 	@Test
+	public void aGameWhoseFirstEventComesLateGetsARedTickForIt() throws Exception {
+		MainScreen screen = Gui.open(Gui.load("classic.xml", "<tcg:Event time=\"0\"", "<tcg:Event time=\"500\""), "late.xml");
+		Gui.edt(() -> {
+			JPanel timeline = timeline(screen);
+			BufferedImage image = new BufferedImage(timeline.getWidth(), timeline.getHeight(), BufferedImage.TYPE_INT_RGB);
+			timeline.paint(image.createGraphics());
+			int x = (int) (500 / (14500.0 / (timeline.getWidth() - 10)));
+			assertEquals(0xff0000, image.getRGB(x, timeline.getHeight() - 2) & 0xffffff);
+		});
+	}
+
+	@Test
 	public void buttonsAndKeysRunPauseStopAndStep() throws Exception {
 		MainScreen screen = Gui.open("classic.xml");
 		JPReplay replay = screen.getPnlReplay();
@@ -117,10 +129,10 @@ public class PlaybackTest {
 		release(screen, KeyEvent.VK_RIGHT);
 		assertEquals(14999, timeAfter(screen, 0));
 
-		// the running timer's next tick past the end stops and rewinds
+		// playing from just before the end, the first tick past it stops and rewinds
 		Gui.edt(() -> {
-			Gui.click(replay.getBtnPlay(), 1, 1, 1);
 			screen.replayGotoTime(14990);
+			Gui.click(replay.getBtnPlay(), 1, 1, 1);
 		});
 		Thread.sleep(200);
 		assertEquals(Arrays.asList(true, false, false), buttons(replay));
