@@ -141,8 +141,8 @@ public class JPRecentFiles extends JTabbedPane{
 				    Component c =  super.prepareRenderer(renderer, row, column);
 				    
 				    //Only rows with a file location get its path as tooltip.
-				    if((c instanceof JComponent) && (row < recentFiles.size())){
-				        ((JComponent) c).setToolTipText(recentFiles.get(row));
+				    if(c instanceof JComponent){
+				        ((JComponent) c).setToolTipText(row < recentFiles.size() ? recentFiles.get(row) : null);
 				    }
 				    
 				    return c;
@@ -205,7 +205,7 @@ public class JPRecentFiles extends JTabbedPane{
 	}
 	
 	/**
-	 * Picking a file always moves it to the front of the recent list, with its old entry removed
+	 * Opening a log moves it to the front of the recent list, with its old entry removed
 	 * first so each path is listed once. recentLocation stores the full path of the chosen file,
 	 * and the next chooser opens from there.
 	 */
@@ -255,7 +255,10 @@ public class JPRecentFiles extends JTabbedPane{
 		if(rVal == JFileChooser.APPROVE_OPTION){
 			File f = jfc.getSelectedFile();
 			
-			loadFile(f);
+			// A file that is not a log is not listed.
+			if (!loadFile(f)) {
+				return;
+			}
 
 			//If file is already recent, delete it from recent.
 			if(recentFiles.contains(f.getAbsolutePath())){
@@ -304,16 +307,18 @@ public class JPRecentFiles extends JTabbedPane{
 		}
 	}
 	
-	private void loadFile(File f){
+	private boolean loadFile(File f){
 		try {
 			TCGDocument xmlDocument = TCGDocument.Factory.parse(f);
 			
 			MainScreen.getInstance().setTCG(new TCG(xmlDocument.getTCG()), f.getName());
+			return true;
 		} catch (XmlException ex) {
 			ex.printStackTrace();
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		}
+		return false;
 	}
 	
 	private void updateSettings(){

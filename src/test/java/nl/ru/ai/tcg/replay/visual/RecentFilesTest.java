@@ -56,11 +56,33 @@ public class RecentFilesTest {
 		throw new AssertionError("no file chooser opened");
 	}
 
+	private static JFileChooser pressOpenFile(MainScreen screen) throws Exception {
+		SwingUtilities.invokeLater(() -> Gui.find(screen, JButton.class, b -> "Open file".equals(b.getText())).doClick());
+		return openChooser();
+	}
+
+	@Test
+	public void aFileThatIsNotALogIsNotListed() throws Exception {
+		MainScreen screen = Gui.open("classic.xml");
+		File broken = File.createTempFile("broken", ".xml");
+		broken.deleteOnExit();
+		Files.write(broken.toPath(), "<tcg:TCG xmlns:tcg=\"http://tcg.ai.ru.nl\">".getBytes());
+		JFileChooser chooser = pressOpenFile(screen);
+		Gui.edt(() -> {
+			chooser.setSelectedFile(broken);
+			chooser.approveSelection();
+		});
+		Gui.edt(() -> {
+			assertEquals("TCG Replay - classic.xml", screen.getTitle());
+			assertFalse(broken.getName().equals(Gui.table(screen, "Name").getValueAt(0, 0)));
+			assertFalse(broken.getPath().equals(Settings.getInstance().getProperty("recentFile0")));
+		});
+	}
+
 	@Test
 	public void aLogOpenedThroughTheChooserComesFirstAndIsSaved() throws Exception {
 		MainScreen screen = Gui.edt(MainScreen::getInstance);
-		SwingUtilities.invokeLater(() -> Gui.find(screen, JButton.class, b -> "Open file".equals(b.getText())).doClick());
-		JFileChooser chooser = openChooser();
+		JFileChooser chooser = pressOpenFile(screen);
 		File log = new File("examples", "classic.xml").getAbsoluteFile();
 		Gui.edt(() -> {
 			assertTrue(chooser.getFileFilter().accept(log));
