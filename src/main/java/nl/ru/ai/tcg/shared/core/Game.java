@@ -51,16 +51,16 @@ public class Game implements Serializable {
 		}
 	}
 	/**
-	 * A parse failure is only printed. The object keeps its field defaults, and the player infos
-	 * and event list stay null.
+	 * A parse failure throws an IllegalArgumentException with the parser's error as its cause.
+	 * A document without a game keeps the field defaults, and the player infos and event list
+	 * stay null.
 	 */
 	public Game(String xmlGame) {
 		GameDocument.Game game = null;
 		try {
 			game = GameDocument.Factory.parse(xmlGame).getGame();
 		} catch (Exception ex) {
-			System.err.println(ex.getMessage());
-			ex.printStackTrace();
+			throw new IllegalArgumentException(ex.getMessage(), ex);
 		}
 		if (game == null)
 			return;

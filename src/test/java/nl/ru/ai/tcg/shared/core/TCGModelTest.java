@@ -84,7 +84,11 @@ public class TCGModelTest {
 			throw new AssertionError("pom.xml parsed as a log");
 		} catch (org.apache.xmlbeans.XmlException expected) {
 		}
-		// An unparsable game leaves the defaults and no events list, as the constructor says.
-		assertEquals(null, new Game("<notAGame/>").getEvents());
+		// An unparsable game is refused, not built without players and events.
+		try {
+			new Game("<tcg:Game xmlns:tcg=\"http://tcg.ai.ru.nl\">");
+			throw new AssertionError("an unclosed game was built");
+		} catch (IllegalArgumentException expected) {
+		}
 	}
 }
