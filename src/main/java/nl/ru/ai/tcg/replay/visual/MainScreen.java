@@ -272,7 +272,7 @@ public class MainScreen extends JFrame {
 
 	/**
 	 * The old replay panel is removed first so getPnlReplay creates one for the new variant. A
-	 * TCGvariant notice with any message other than "kids-1.0" leaves tcgVariant unchanged.
+	 * TCGvariant notice with any message other than "kids-1.0" selects the classic variant.
 	 */
 	public void setTCG(TCG tcg, String fileName) {
 		if (pnlReplay != null) {
@@ -292,6 +292,8 @@ public class MainScreen extends JFrame {
 					variantSpecified = true;
 					if (n.getMessage().equals("kids-1.0"))
 						tcgVariant = n.getMessage();
+					else
+						tcgVariant = "classic";
 				}
 			}
 

@@ -29,5 +29,10 @@ public class OpenLogTest {
 			assertTrue(kids.getPnlReplay() instanceof JPKidsReplay);
 			assertEquals(Arrays.asList("won"), Gui.column(Gui.table(kids, "Name", "Message"), 1));
 		});
+		// and a log that names another variant brings the classic replay back
+		String started = "<tcg:Notice time=\"0\" name=\"session\">started</tcg:Notice>";
+		MainScreen classic = Gui.open(Gui.load("classic.xml", started, started
+				+ "<tcg:Notice time=\"0\" name=\"TCGvariant\">classic</tcg:Notice>"), "classic.xml");
+		Gui.edt(() -> assertTrue(classic.getPnlReplay() instanceof JPReplayClassic));
 	}
 }
