@@ -55,9 +55,9 @@ public class Settings
 
 	public void save()
 	{
-		try {
-			// Rewrites the whole file from memory; changes are lost unless save is called.
-			props.storeToXML(new FileOutputStream(saveLocation), "");
+		// Rewrites the whole file from memory; changes are lost unless save is called.
+		try (FileOutputStream out = new FileOutputStream(saveLocation)) {
+			props.storeToXML(out, "");
 		} catch (IOException ex) {			
 			System.err.println("Error while writing settings:"+saveLocation);
 		}

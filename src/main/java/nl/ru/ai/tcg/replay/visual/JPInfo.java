@@ -83,9 +83,10 @@ public class JPInfo extends JTabbedPane {
 				@Override
 				public Component prepareRenderer(TableCellRenderer renderer, int row, int column) {
 					Component c = super.prepareRenderer(renderer, row, column);
-					// The bounds check keeps rows beyond the notice list from indexing past it.
-					if (c instanceof JComponent && row < noticeNames.size()) {
-						((JComponent) c).setToolTipText(noticeNames.get(row));
+					// Row 0 is the outcome, so notice rows start at 1. The bounds check keeps rows
+					// beyond the notice list from indexing past it.
+					if (c instanceof JComponent && row <= noticeNames.size()) {
+						((JComponent) c).setToolTipText(row > 0 ? noticeNames.get(row - 1) : null);
 					}
 					return c;
 				}
