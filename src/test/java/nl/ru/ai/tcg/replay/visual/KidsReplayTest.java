@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Point;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 
@@ -60,9 +61,10 @@ public class KidsReplayTest {
 			int block = Math.min((replay.getPnlReplay().getWidth() - 10) / 6, replay.getPnlReplay().getHeight() / 3);
 			// game 1: the bird sends from the top left tile
 			screen.replayGotoTime(3500);
+			BufferedImage image = Gui.paint(replay);
 			for (String board : new String[] { "boardDoubleLeft", "boardDoubleRight" }) {
 				Point middle = board(replay, board).getCenter();
-				assertEquals(BIRD, Gui.rgb(Gui.paint(replay), new Point(middle.x - block, middle.y - block)));
+				assertEquals(BIRD, Gui.rgb(image, new Point(middle.x - block, middle.y - block)));
 			}
 			return null;
 		});

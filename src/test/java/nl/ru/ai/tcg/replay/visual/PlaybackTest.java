@@ -52,6 +52,13 @@ public class PlaybackTest {
 		return (JPanel) ((JPanel) screen.getPnlTimeLine().getComponentAt(0)).getComponent(0);
 	}
 
+	private static BufferedImage paintTimeline(MainScreen screen) {
+		JPanel timeline = timeline(screen);
+		BufferedImage image = new BufferedImage(timeline.getWidth(), timeline.getHeight(), BufferedImage.TYPE_INT_RGB);
+		timeline.paint(image.createGraphics());
+		return image;
+	}
+
 	@Test
 	public void aTimelineClickThenAnotherGamePlaysThatGameFromItsStart() throws Exception {
 		MainScreen screen = Gui.open("classic.xml");
@@ -61,10 +68,8 @@ public class PlaybackTest {
 			Rectangle row = games.getCellRect(1, 1, true);
 			Gui.click(games, row.x + 5, row.y + 5, 2);
 			assertEquals(0, screen.getReplayTime());
-			BufferedImage image = new BufferedImage(timeline(screen).getWidth(), 20, BufferedImage.TYPE_INT_RGB);
-			timeline(screen).paint(image.createGraphics());
 			// the green time bar stands at the start
-			assertEquals(0x00dd00, image.getRGB(1, 2) & 0xffffff);
+			assertEquals(0x00dd00, paintTimeline(screen).getRGB(1, 2) & 0xffffff);
 			Gui.click(screen.getPnlReplay().getBtnPlay(), 1, 1, 1);
 		});
 		assertEquals(Arrays.asList(false, true, true), buttons(screen.getPnlReplay()));
@@ -77,11 +82,9 @@ public class PlaybackTest {
 	public void aGameWhoseFirstEventComesLateGetsARedTickForIt() throws Exception {
 		MainScreen screen = Gui.open(Gui.load("classic.xml", "<tcg:Event time=\"0\"", "<tcg:Event time=\"500\""), "late.xml");
 		Gui.edt(() -> {
-			JPanel timeline = timeline(screen);
-			BufferedImage image = new BufferedImage(timeline.getWidth(), timeline.getHeight(), BufferedImage.TYPE_INT_RGB);
-			timeline.paint(image.createGraphics());
-			int x = (int) (500 / (14500.0 / (timeline.getWidth() - 10)));
-			assertEquals(0xff0000, image.getRGB(x, timeline.getHeight() - 2) & 0xffffff);
+			BufferedImage image = paintTimeline(screen);
+			int x = (int) (500 / (14500.0 / (image.getWidth() - 10)));
+			assertEquals(0xff0000, image.getRGB(x, image.getHeight() - 2) & 0xffffff);
 		});
 	}
 
