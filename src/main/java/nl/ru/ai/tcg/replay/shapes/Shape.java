@@ -124,7 +124,7 @@ public class Shape {
 		} else {
 			int[] shapeX = new int[baseX.length];
 			int[] shapeY = new int[baseY.length];
-			double rad = (rotation * java.lang.Math.PI) / 180.0;
+			double rad = (rotation * Math.PI) / 180.0;
 			double cosRad = Math.cos(rad);
 			double sinRad = Math.sin(rad);
 			for (int i = 0; i < baseX.length; i++) {

@@ -35,8 +35,8 @@ public class Squirrel extends Shape {
 			AffineTransform at = new AffineTransform();
 			// Width and height are scaled separately, so any source image is stretched to a
 			// square.
-			double scaleW = (double) (scale * radius) / w;
-			double scaleH = (double) (scale * radius) / h;
+			double scaleW = scale * radius / w;
+			double scaleH = scale * radius / h;
 
 			at.scale(scaleW, scaleH);
 			AffineTransformOp scaleOp = new AffineTransformOp(at, AffineTransformOp.TYPE_BILINEAR);

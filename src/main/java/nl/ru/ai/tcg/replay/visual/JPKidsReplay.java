@@ -310,15 +310,15 @@ public class JPKidsReplay extends JPReplay {
 					// three rows. Y is flipped so +150 is at the top. With a block of 75, x = 0
 					// gives (150/300)*225 = 112 px from the left edge, and y = 150 gives 0 px
 					// below boardSingleTop.
-					int x = singleStartLeft + (int) (((p2Loc.getX() + 150) / 300.0) * ((double)blockSizeSingle ) * 3); 
-					int y = boardSingleTop + (int) ((1 - ((p2Loc.getY() + 150) / 300.0)) * ((double)blockSizeSingle ) * 3); 
+					int x = singleStartLeft + (int) (((p2Loc.getX() + 150) / 300.0) * blockSizeSingle * 3); 
+					int y = boardSingleTop + (int) ((1 - ((p2Loc.getY() + 150) / 300.0)) * blockSizeSingle * 3); 
 					receiver = sp2s.clone();
 					receiver.setCenter(x, y);
 				} else {
 					sender = sp2s.clone();
 					sender.setCenter(singleBoardLocation[p2Loc.getY()][p2Loc.getX()]);
-					int x = singleStartLeft + (int) (((p1Loc.getX() + 150) / 300.0) * ((double)blockSizeSingle ) * 3); 
-					int y = boardSingleTop + (int) ((1 - ((p1Loc.getY() + 150) / 300.0)) * ((double)blockSizeSingle ) * 3); 
+					int x = singleStartLeft + (int) (((p1Loc.getX() + 150) / 300.0) * blockSizeSingle * 3); 
+					int y = boardSingleTop + (int) ((1 - ((p1Loc.getY() + 150) / 300.0)) * blockSizeSingle * 3); 
 					receiver = sp1s.clone();
 					receiver.setCenter(x, y);
 				}
@@ -340,14 +340,14 @@ public class JPKidsReplay extends JPReplay {
 				sender.setCenter(doubleBoardLocationLeft[sLoc.getY()][sLoc.getX()]);
 				int xLLoc = doubleStartLeft;
 				int xRLoc = sWidth / 2 + 5;
-				int x = xLLoc + (int) (((rLoc.getX() + 150) / 300.0) * ((double)blockSizeDouble ) * 3); 
-				int y = boardDoubleTop + (int) ((1 - ((rLoc.getY() + 150) / 300.0)) * ((double)blockSizeDouble ) * 3); 
+				int x = xLLoc + (int) (((rLoc.getX() + 150) / 300.0) * blockSizeDouble * 3); 
+				int y = boardDoubleTop + (int) ((1 - ((rLoc.getY() + 150) / 300.0)) * blockSizeDouble * 3); 
 				receiver.setCenter(x, y);
 				displayDoublePlayerOne.add(new GameDisplay(time, gamestate, eventSource, sender, receiver));
 				sender = sender.clone();
 				sender.setCenter(doubleBoardLocationRight[sLoc.getY()][sLoc.getX()]);
-				x = xRLoc + (int) (((rLoc.getX() + 150) / 300.0) * ((double)blockSizeDouble ) * 3); 
-				y = boardDoubleTop + (int) ((1 - ((rLoc.getY() + 150) / 300.0)) * ((double)blockSizeDouble ) * 3); 
+				x = xRLoc + (int) (((rLoc.getX() + 150) / 300.0) * blockSizeDouble * 3); 
+				y = boardDoubleTop + (int) ((1 - ((rLoc.getY() + 150) / 300.0)) * blockSizeDouble * 3); 
 				receiver = receiver.clone();
 				receiver.setCenter(x, y);
 				displayDoublePlayerTwo.add(new GameDisplay(time, gamestate, eventSource, sender, receiver));
