@@ -11,11 +11,11 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 /**
- * Image shape: a PNG scaled to a square of scale*radius pixels and drawn centered on x,y.
+ * Image shape: a PNG scaled to a square of scale*size pixels and drawn centered on x,y.
  */
 public class Acorn extends Shape
 {
-	private static final double radius=0.3;
+	private static final double size=0.3;
 	private BufferedImage acorn;
 	private int x, y;
 	
@@ -30,12 +30,12 @@ public class Acorn extends Shape
 			final int w = preScaleAcorn.getWidth();
 			final int h = preScaleAcorn.getHeight();
 			// Target size; for example, scale 100 gives a 30x30 image.
-			this.acorn = new BufferedImage((int)(scale*radius), (int)(scale*radius), BufferedImage.TYPE_INT_ARGB);
+			this.acorn = new BufferedImage((int)(scale*size), (int)(scale*size), BufferedImage.TYPE_INT_ARGB);
 			AffineTransform at = new AffineTransform();
 			// Separate factors stretch any source aspect ratio to the square; a 60x40 source at
 			// scale 100 gets 0.5 and 0.75.
-			double scaleW = (scale*radius)/(w);
-			double scaleH = (scale*radius)/(h);
+			double scaleW = (scale*size)/(w);
+			double scaleH = (scale*size)/(h);
 			at.scale(scaleW, scaleH);
 			AffineTransformOp scaleOp = new AffineTransformOp(at, AffineTransformOp.TYPE_BILINEAR);
 			acorn = scaleOp.filter(preScaleAcorn, acorn);            			  

@@ -11,11 +11,11 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 /**
- * Image shape: a PNG scaled to a square of scale*radius pixels and drawn centered on x,y.
+ * Image shape: a PNG scaled to a square of scale*size pixels and drawn centered on x,y.
  */
 public class Bird extends Shape
 {
-	private static final double radius=0.6;
+	private static final double size=0.6;
 	private BufferedImage bird;
 	private int x, y;
 	protected Bird(double scale)
@@ -28,12 +28,12 @@ public class Bird extends Shape
 			final int w = preScaleBird.getWidth();
 			final int h = preScaleBird.getHeight();
 			// Target size; for example, scale 100 gives a 60x60 image.
-			this.bird = new BufferedImage((int)(scale*radius), (int)(scale*radius), BufferedImage.TYPE_INT_ARGB);
+			this.bird = new BufferedImage((int)(scale*size), (int)(scale*size), BufferedImage.TYPE_INT_ARGB);
 			AffineTransform at = new AffineTransform();
 			// Separate factors stretch any source aspect ratio to the square; a 120x80 source at
 			// scale 100 gets 0.5 and 0.75.
-			double scaleW = (scale*radius)/(w);
-			double scaleH = (scale*radius)/(h);
+			double scaleW = (scale*size)/(w);
+			double scaleH = (scale*size)/(h);
 			at.scale(scaleW, scaleH);
 			AffineTransformOp scaleOp = new AffineTransformOp(at, AffineTransformOp.TYPE_BILINEAR);
 			bird = scaleOp.filter(preScaleBird, bird);            			  

@@ -9,15 +9,15 @@ import java.awt.geom.Rectangle2D;
 public class Circle extends Shape
 {
 	private Ellipse2D ellipse;
-	private static final double radius=0.8;
+	private static final double size=0.8;
 
 	protected Circle(double scale, Color color)
 	{
 		super(scale, color);
-		final double beam=radius*scale;
-		// The ellipse is built around the origin with diameter radius*scale; for example, scale 50
+		final double diameter=size*scale;
+		// The ellipse is built around the origin with diameter size*scale; for example, scale 50
 		// gives 40.
-		ellipse=new Ellipse2D.Double(-beam/2, -beam/2, beam, beam);
+		ellipse=new Ellipse2D.Double(-diameter/2, -diameter/2, diameter, diameter);
 	}
 	
 	@Override

@@ -18,9 +18,9 @@ public class Squirrel extends Shape {
 	private BufferedImage squirrel;
 	private int x, y;
 	/**
-	 * The image side is scale * radius pixels, e.g. scale 100 gives 30 x 30.
+	 * The image side is scale * size pixels, e.g. scale 100 gives 30 x 30.
 	 */
-	private static final double radius = 0.3;
+	private static final double size = 0.3;
 
 	protected Squirrel(double scale) {
 		super(scale, null);
@@ -31,12 +31,12 @@ public class Squirrel extends Shape {
 			int h = preScaleSquirrel.getHeight();
 			// Both sides truncate to int. Below scale 3.34 they become 0, and BufferedImage
 			// rejects a zero size.
-			squirrel = new BufferedImage((int) (scale * radius), (int) (scale * radius), BufferedImage.TYPE_INT_ARGB);
+			squirrel = new BufferedImage((int) (scale * size), (int) (scale * size), BufferedImage.TYPE_INT_ARGB);
 			AffineTransform at = new AffineTransform();
 			// Width and height are scaled separately, so any source image is stretched to a
 			// square.
-			double scaleW = scale * radius / w;
-			double scaleH = scale * radius / h;
+			double scaleW = scale * size / w;
+			double scaleH = scale * size / h;
 
 			at.scale(scaleW, scaleH);
 			AffineTransformOp scaleOp = new AffineTransformOp(at, AffineTransformOp.TYPE_BILINEAR);
