@@ -226,14 +226,14 @@ public class JPRecentFiles extends JTabbedPane{
 					return true;
 		        }
 		 
-		        String ext = getExtention(f);
+		        String ext = getExtension(f);
 		        if (ext != null && ext.equals(XML)) {
 		               return true;
 		        }		 
 		        return false;
 			}
 			
-			private String getExtention(File f){
+			private String getExtension(File f){
 		        String ext = null;
 		        String name = f.getName();
 		        int i = name.lastIndexOf(".");
