@@ -80,7 +80,7 @@ public class JPRecentFiles extends JTabbedPane{
 	private JMenuBar getTbMenuBar(){
 		if(mbToolbar == null){
 			mbToolbar = new JMenuBar();
-			mbToolbar.setSize(200, 25);
+			mbToolbar.setSize(MIN_WIDTH, 25);
 			mbToolbar.setLocation(0, 0);
 
 			mbToolbar.add(getBtnOpenFile());
@@ -164,7 +164,7 @@ public class JPRecentFiles extends JTabbedPane{
 			});
 			
 			jtTable.setLocation(0, 25);
-			jtTable.setSize(200, 145);
+			jtTable.setSize(MIN_WIDTH, 145);
 		}
 		
 		return jtTable;

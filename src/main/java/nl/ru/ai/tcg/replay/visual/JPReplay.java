@@ -112,7 +112,7 @@ public abstract class JPReplay extends JTabbedPane {
 	protected JMenuBar getJmbReplay() {
 		if (jmbReplay == null) {
 			jmbReplay = new JMenuBar();
-			jmbReplay.setSize(600, 25);
+			jmbReplay.setSize(MIN_WIDTH, 25);
 			jmbReplay.setLocation(0, 0);
 
 			jmbReplay.add(getBtnPlay());
